@@ -47,12 +47,12 @@ public class PrintSpec {
     private static String describe(AstNodes.RuleItem item) {
         AstNodes.PropSpec prop = item.propSpec;
         AstNodes.PropMatchSpec match = item.propMatchSpec;
-        String marker = prop.isQuestion ? "?" : prop.isArray ? "[]" : "";
+        String property = "{" + (prop.isQuestion ? "?" : prop.isArray ? "[]" : "") + prop.name + "}=";
         if (match == null) {
-            return "{" + marker + prop.name + "}=";
+            return property;
         }
         String word = match.isTokenText ? "tokenText" : match.isAny ? "any" : match.name;
         String suffix = match.isQuestion ? "?" : match.isAsterisk ? "*" : match.isPlus ? "+" : "";
-        return "{" + marker + prop.name + "}=" + word + suffix;
+        return property + word + suffix;
     }
 }
