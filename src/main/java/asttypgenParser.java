@@ -549,11 +549,6 @@ public class asttypgenParser extends Parser {
         // This stays null when neither rule form matched and the error was recovered from.
         AstNodes.RuleSpec result = null;
 
-        AstNodes.RuleWithoutAlts ruleWithoutAlternatives1 = null;
-
-        AstNodes.RuleWithAlts ruleWithAlternatives2 = null;
-
-
         try {
             // ( ruleWithoutAlternatives | ruleWithAlternatives )
             int alt8=2;
@@ -579,30 +574,24 @@ public class asttypgenParser extends Parser {
                     int nvaeMark = input.mark();
                     try {
                         input.consume();
-                        NoViableAltException nvae =
-                            new NoViableAltException("", 8, 1, input);
-                        throw nvae;
+                        throw new NoViableAltException("", 8, 1, input);
                     } finally {
                         input.rewind(nvaeMark);
                     }
                 }
             }
             else {
-                NoViableAltException nvae =
-                    new NoViableAltException("", 8, 0, input);
-                throw nvae;
+                throw new NoViableAltException("", 8, 0, input);
             }
             switch (alt8) {
                 case 1 :
                     // ruleWithoutAlternatives
                     {
                     pushFollow(FOLLOW_ruleWithoutAlternatives_in_ruleSpec632);
-                    ruleWithoutAlternatives1=ruleWithoutAlternatives();
+                    result=ruleWithoutAlternatives();
 
                     state._fsp--;
 
-
-                    result = ruleWithoutAlternatives1;
 
                     }
                     break;
@@ -610,12 +599,10 @@ public class asttypgenParser extends Parser {
                     // ruleWithAlternatives
                     {
                     pushFollow(FOLLOW_ruleWithAlternatives_in_ruleSpec642);
-                    ruleWithAlternatives2=ruleWithAlternatives();
+                    result=ruleWithAlternatives();
 
                     state._fsp--;
 
-
-                    result = ruleWithAlternatives2;
 
                     }
                     break;
@@ -729,9 +716,7 @@ public class asttypgenParser extends Parser {
             	    // point with cnt9 at 0 and raises EarlyExitException. The catch below reports
             	    // it and returns the partly filled result.
             	    if ( cnt9 >= 1 ) break loop9;
-                        EarlyExitException eee =
-                            new EarlyExitException(9, input);
-                        throw eee;
+                        throw new EarlyExitException(9, input);
                 }
                 cnt9++;
             } while (true);
@@ -936,10 +921,7 @@ public class asttypgenParser extends Parser {
                     }
                     break;
                 default:
-                    NoViableAltException nvae =
-                        new NoViableAltException("", 12, 0, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 12, 0, input);
             }
 
             switch (alt12) {
@@ -1010,10 +992,7 @@ public class asttypgenParser extends Parser {
                 alt15=2;
             }
             else {
-                NoViableAltException nvae =
-                    new NoViableAltException("", 15, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 15, 0, input);
             }
             switch (alt15) {
                 case 1 :
@@ -1040,10 +1019,7 @@ public class asttypgenParser extends Parser {
                         alt13=2;
                     }
                     else {
-                        NoViableAltException nvae =
-                            new NoViableAltException("", 13, 0, input);
-
-                        throw nvae;
+                        throw new NoViableAltException("", 13, 0, input);
                     }
                     switch (alt13) {
                         case 1 :
@@ -1104,10 +1080,7 @@ public class asttypgenParser extends Parser {
                             }
                             break;
                         default:
-                            NoViableAltException nvae =
-                                new NoViableAltException("", 14, 0, input);
-
-                            throw nvae;
+                            throw new NoViableAltException("", 14, 0, input);
                     }
 
                     switch (alt14) {
