@@ -628,20 +628,20 @@ public class asttypgenParser extends Parser {
         // built only after SEMICOLON is matched.
         AstNodes.RuleWithoutAlts result = null;
 
-        Token ID3=null;
-        AstNodes.RuleBody ruleBody4 = null;
+        Token ruleName=null;
+        AstNodes.RuleBody body = null;
 
 
         try {
             // ( ID COLON ruleBody SEMICOLON )
             // ID COLON ruleBody SEMICOLON
             {
-            ID3=(Token)match(input,ID,FOLLOW_ID_in_ruleWithoutAlternatives657); 
+            ruleName=(Token)match(input,ID,FOLLOW_ID_in_ruleWithoutAlternatives657); 
 
             match(input,COLON,FOLLOW_COLON_in_ruleWithoutAlternatives659); 
 
             pushFollow(FOLLOW_ruleBody_in_ruleWithoutAlternatives661);
-            ruleBody4=ruleBody();
+            body=ruleBody();
 
             state._fsp--;
 
@@ -649,8 +649,8 @@ public class asttypgenParser extends Parser {
             match(input,SEMICOLON,FOLLOW_SEMICOLON_in_ruleWithoutAlternatives663); 
 
                     result = new AstNodes.RuleWithoutAlts();
-                    result.name = ID3!=null?ID3.getText():null;
-                    result.body = ruleBody4;
+                    result.name = ruleName!=null?ruleName.getText():null;
+                    result.body = body;
                 
             }
 
@@ -815,9 +815,9 @@ public class asttypgenParser extends Parser {
     public final AstNodes.RuleItem ruleItem() throws RecognitionException {
         AstNodes.RuleItem result = null;
 
-        AstNodes.PropMatchSpec propMatchSpec5 = null;
+        AstNodes.PropMatchSpec matchSpec = null;
 
-        AstNodes.PropSpec propSpec6 = null;
+        AstNodes.PropSpec prop = null;
 
 
         try {
@@ -838,7 +838,7 @@ public class asttypgenParser extends Parser {
                     // propSpec EQ
                     {
                     pushFollow(FOLLOW_propSpec_in_ruleItem775);
-                    propSpec6=propSpec();
+                    prop=propSpec();
 
                     state._fsp--;
 
@@ -852,17 +852,17 @@ public class asttypgenParser extends Parser {
 
 
             pushFollow(FOLLOW_propMatchSpec_in_ruleItem781);
-            propMatchSpec5=propMatchSpec();
+            matchSpec=propMatchSpec();
 
             state._fsp--;
 
 
                     result = new AstNodes.RuleItem();
-                    result.propMatchSpec = propMatchSpec5;
+                    result.propMatchSpec = matchSpec;
                     // Without an explicit "{...} =" prefix, the property spec is derived from the
                     // match spec itself instead of being left unset.
-                    if (propSpec6 != null) {
-                        result.propSpec = propSpec6;
+                    if (prop != null) {
+                        result.propSpec = prop;
                     } else {
                         result.propSpec = result.propMatchSpec.createDefaultPropSpec();
                     }
