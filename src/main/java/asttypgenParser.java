@@ -1043,7 +1043,7 @@ public class asttypgenParser extends Parser {
                     // name holds the ID text and stays null for KW_ANY. isAny is true only when
                     // KW_ANY was matched.
                     result = new AstNodes.PropMatchSpec();
-                            result.name = id == null ? null : (id != null ? id.getText() : null);
+                            result.name = id!=null?id.getText():null;
                             result.isAny = any != null;
                         
                     // ( QUESTION | ASTERISK | PLUS )?
