@@ -1133,13 +1133,13 @@ public class asttypgenParser extends Parser {
 
  
 
-    public static final BitSet FOLLOW_packageNameDef_in_astSpec423 = new BitSet(new long[]{0x0000000000100000L});
     /**
      * Follow sets are used by error recovery when a match fails. Bit n is set for token type n as
      * numbered by the constants above, and a single long covers types 0 to 63. Each set lists the
      * tokens that may come next at the point in its name, so it must be kept in step with the rule
      * code whenever the grammar changes.
      */
+    public static final BitSet FOLLOW_packageNameDef_in_astSpec423 = new BitSet(new long[]{0x0000000000100000L});
     public static final BitSet FOLLOW_tokenVocabName_in_astSpec428 = new BitSet(new long[]{0x0000000000040000L});
     public static final BitSet FOLLOW_parserClassName_in_astSpec433 = new BitSet(new long[]{0x000000000061A000L});
     public static final BitSet FOLLOW_parserBaseNodeCode_in_astSpec438 = new BitSet(new long[]{0x0000000000612000L});
